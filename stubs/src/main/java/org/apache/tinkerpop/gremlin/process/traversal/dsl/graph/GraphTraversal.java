@@ -60,26 +60,26 @@ public interface GraphTraversal<S, E> extends Traversal<S, E> {
     default GraphTraversal<S, Vertex> to(Direction direction, String... edgeLabels) { return addStep("to", direction, edgeLabels); }
     default GraphTraversal<S, Vertex> to(Direction direction, GValue<String>... edgeLabels) { return addStep("to", direction, edgeLabels); }
     default GraphTraversal<S, Vertex> out() { return addStep("out"); }
-    default GraphTraversal<S, Vertex> out(String... edgeLabels) { return addStep("out", edgeLabels); }
-    default GraphTraversal<S, Vertex> out(GValue<String>... edgeLabels) { return addStep("out", edgeLabels); }
+    default GraphTraversal<S, Vertex> out(String... edgeLabels) { return addStep("out", (Object[]) edgeLabels); }
+    default GraphTraversal<S, Vertex> out(GValue<String>... edgeLabels) { return addStep("out", (Object[]) edgeLabels); }
     default GraphTraversal<S, Vertex> in() { return addStep("in"); }
-    default GraphTraversal<S, Vertex> in(String... edgeLabels) { return addStep("in", edgeLabels); }
-    default GraphTraversal<S, Vertex> in(GValue<String>... edgeLabels) { return addStep("in", edgeLabels); }
+    default GraphTraversal<S, Vertex> in(String... edgeLabels) { return addStep("in", (Object[]) edgeLabels); }
+    default GraphTraversal<S, Vertex> in(GValue<String>... edgeLabels) { return addStep("in", (Object[]) edgeLabels); }
     default GraphTraversal<S, Vertex> both() { return addStep("both"); }
-    default GraphTraversal<S, Vertex> both(String... edgeLabels) { return addStep("both", edgeLabels); }
-    default GraphTraversal<S, Vertex> both(GValue<String>... edgeLabels) { return addStep("both", edgeLabels); }
+    default GraphTraversal<S, Vertex> both(String... edgeLabels) { return addStep("both", (Object[]) edgeLabels); }
+    default GraphTraversal<S, Vertex> both(GValue<String>... edgeLabels) { return addStep("both", (Object[]) edgeLabels); }
     default GraphTraversal<S, Edge> toE(Direction direction) { return addStep("toE", direction); }
     default GraphTraversal<S, Edge> toE(Direction direction, String... edgeLabels) { return addStep("toE", direction, edgeLabels); }
     default GraphTraversal<S, Edge> toE(Direction direction, GValue<String>... edgeLabels) { return addStep("toE", direction, edgeLabels); }
     default GraphTraversal<S, Edge> outE() { return addStep("outE"); }
-    default GraphTraversal<S, Edge> outE(String... edgeLabels) { return addStep("outE", edgeLabels); }
-    default GraphTraversal<S, Edge> outE(GValue<String>... edgeLabels) { return addStep("outE", edgeLabels); }
+    default GraphTraversal<S, Edge> outE(String... edgeLabels) { return addStep("outE", (Object[]) edgeLabels); }
+    default GraphTraversal<S, Edge> outE(GValue<String>... edgeLabels) { return addStep("outE", (Object[]) edgeLabels); }
     default GraphTraversal<S, Edge> inE() { return addStep("inE"); }
-    default GraphTraversal<S, Edge> inE(String... edgeLabels) { return addStep("inE", edgeLabels); }
-    default GraphTraversal<S, Edge> inE(GValue<String>... edgeLabels) { return addStep("inE", edgeLabels); }
+    default GraphTraversal<S, Edge> inE(String... edgeLabels) { return addStep("inE", (Object[]) edgeLabels); }
+    default GraphTraversal<S, Edge> inE(GValue<String>... edgeLabels) { return addStep("inE", (Object[]) edgeLabels); }
     default GraphTraversal<S, Edge> bothE() { return addStep("bothE"); }
-    default GraphTraversal<S, Edge> bothE(String... edgeLabels) { return addStep("bothE", edgeLabels); }
-    default GraphTraversal<S, Edge> bothE(GValue<String>... edgeLabels) { return addStep("bothE", edgeLabels); }
+    default GraphTraversal<S, Edge> bothE(String... edgeLabels) { return addStep("bothE", (Object[]) edgeLabels); }
+    default GraphTraversal<S, Edge> bothE(GValue<String>... edgeLabels) { return addStep("bothE", (Object[]) edgeLabels); }
     default GraphTraversal<S, Vertex> toV(Direction direction) { return addStep("toV", direction); }
     default GraphTraversal<S, Vertex> inV() { return addStep("inV"); }
     default GraphTraversal<S, Vertex> outV() { return addStep("outV"); }
@@ -87,16 +87,16 @@ public interface GraphTraversal<S, E> extends Traversal<S, E> {
     default GraphTraversal<S, Vertex> otherV() { return addStep("otherV"); }
     default GraphTraversal<S, E> order() { return addStep("order"); }
     default GraphTraversal<S, E> order(final Scope scope) { return addStep("order", scope); }
-    default <E2> GraphTraversal<S, ? extends Property<E2>> properties(String... propertyKeys) { return addStep("properties", propertyKeys); }
-    default <E2> GraphTraversal<S, E2> values(String... propertyKeys) { return addStep("values", propertyKeys); }
-    default <E2> GraphTraversal<S, ? extends Map<String, ?>> propertyMap(String... propertyKeys) { return addStep("propertyMap", propertyKeys); }
-    default <E2> GraphTraversal<S, ? extends Map<Object, ?>> elementMap(String... propertyKeys) { return addStep("elementMap", propertyKeys); }
-    default <E2> GraphTraversal<S, ? extends Map<Object, ?>> valueMap(String... propertyKeys) { return addStep("valueMap", propertyKeys); }
+    default <E2> GraphTraversal<S, ? extends Property<E2>> properties(String... propertyKeys) { return addStep("properties", (Object[]) propertyKeys); }
+    default <E2> GraphTraversal<S, E2> values(String... propertyKeys) { return addStep("values", (Object[]) propertyKeys); }
+    default <E2> GraphTraversal<S, ? extends Map<String, ?>> propertyMap(String... propertyKeys) { return addStep("propertyMap", (Object[]) propertyKeys); }
+    default <E2> GraphTraversal<S, ? extends Map<Object, ?>> elementMap(String... propertyKeys) { return addStep("elementMap", (Object[]) propertyKeys); }
+    default <E2> GraphTraversal<S, ? extends Map<Object, ?>> valueMap(String... propertyKeys) { return addStep("valueMap", (Object[]) propertyKeys); }
     default <E2> GraphTraversal<S, ? extends Map<Object, ?>> valueMap(boolean includeTokens, String... propertyKeys) { return addStep("valueMap", includeTokens, propertyKeys); }
     default GraphTraversal<S, String> key() { return addStep("key"); }
     default <E2> GraphTraversal<S, E2> value() { return addStep("value"); }
     default GraphTraversal<S, Path> path() { return addStep("path"); }
-    default <E2> GraphTraversal<S, ? extends Map<String, ?>> match(Traversal<?, ?>... matchTraversals) { return addStep("match", matchTraversals); }
+    default <E2> GraphTraversal<S, ? extends Map<String, ?>> match(Traversal<?, ?>... matchTraversals) { return addStep("match", (Object[]) matchTraversals); }
     default <E2> GraphTraversal<S, E2> sack() { return addStep("sack"); }
     default GraphTraversal<S, Integer> loops() { return addStep("loops"); }
     default GraphTraversal<S, Integer> loops(String loopName) { return addStep("loops", loopName); }
@@ -156,7 +156,7 @@ public interface GraphTraversal<S, E> extends Traversal<S, E> {
     default <E> GraphTraversal<S, E> call(final String service, final Map params, final Traversal<?, Map<?, ?>> childTraversal) { return addStep("call", service, params, childTraversal); }
     default <E> GraphTraversal<S, E> call(final String service, final GValue<Map<?, ?>> params, final Traversal<S, Map<?, ?>> childTraversal) { return addStep("call", service, params, childTraversal); }
     default GraphTraversal<S, String> concat(final Traversal<?, String> concatTraversal, final Traversal<?, String>... otherConcatTraversals) { return addStep("concat", concatTraversal, otherConcatTraversals); }
-    default GraphTraversal<S, String> concat(final String... concatStrings) { return addStep("concat", concatStrings); }
+    default GraphTraversal<S, String> concat(final String... concatStrings) { return addStep("concat", (Object[]) concatStrings); }
     default GraphTraversal<S, String> asString() { return addStep("asString"); }
     default <E2> GraphTraversal<S, E2> asString(final Scope scope) { return addStep("asString", scope); }
     default GraphTraversal<S, Integer> length() { return addStep("length"); }
@@ -199,11 +199,11 @@ public interface GraphTraversal<S, E> extends Traversal<S, E> {
     default GraphTraversal<S, E> filter(final Predicate<Traverser<E>> predicate) { return addStep("filter", predicate); }
     default GraphTraversal<S, E> filter(final Traversal<?, ?> filterTraversal) { return addStep("filter", filterTraversal); }
     default GraphTraversal<S, E> discard() { return addStep("discard"); }
-    default GraphTraversal<S, E> or(final Traversal<?, ?>... orTraversals) { return addStep("or", orTraversals); }
-    default GraphTraversal<S, E> and(final Traversal<?, ?>... andTraversals) { return addStep("and", andTraversals); }
+    default GraphTraversal<S, E> or(final Traversal<?, ?>... orTraversals) { return addStep("or", (Object[]) orTraversals); }
+    default GraphTraversal<S, E> and(final Traversal<?, ?>... andTraversals) { return addStep("and", (Object[]) andTraversals); }
     default GraphTraversal<S, E> inject(E... injections) { return addStep("inject", injections); }
     default GraphTraversal<S, E> dedup(final Scope scope, final String... dedupLabels) { return addStep("dedup", scope, dedupLabels); }
-    default GraphTraversal<S, E> dedup(final String... dedupLabels) { return addStep("dedup", dedupLabels); }
+    default GraphTraversal<S, E> dedup(final String... dedupLabels) { return addStep("dedup", (Object[]) dedupLabels); }
     default GraphTraversal<S, E> where(final String startKey, final P<String> predicate) { return addStep("where", startKey, predicate); }
     default GraphTraversal<S, E> where(final P<String> predicate) { return addStep("where", predicate); }
     default GraphTraversal<S, E> where(final Traversal<?, ?> whereTraversal) { return addStep("where", whereTraversal); }
@@ -285,8 +285,8 @@ public interface GraphTraversal<S, E> extends Traversal<S, E> {
     default <E2> GraphTraversal<S, E2> choose(final Predicate<E> choosePredicate, final Traversal<?, E2> trueChoice) { return addStep("choose", choosePredicate, trueChoice); }
     default <E2> GraphTraversal<S, E2> choose(final P<E> choosePredicate, final Traversal<?, E2> trueChoice) { return addStep("choose", choosePredicate, trueChoice); }
     default <E2> GraphTraversal<S, E2> optional(final Traversal<?, E2> optionalTraversal) { return addStep("optional", optionalTraversal); }
-    default <E2> GraphTraversal<S, E2> union(final Traversal<?, E2>... unionTraversals) { return addStep("union", unionTraversals); }
-    default <E2> GraphTraversal<S, E2> coalesce(final Traversal<?, E2>... coalesceTraversals) { return addStep("coalesce", coalesceTraversals); }
+    default <E2> GraphTraversal<S, E2> union(final Traversal<?, E2>... unionTraversals) { return addStep("union", (Object[]) unionTraversals); }
+    default <E2> GraphTraversal<S, E2> coalesce(final Traversal<?, E2>... coalesceTraversals) { return addStep("coalesce", (Object[]) coalesceTraversals); }
     default GraphTraversal<S, E> repeat(final Traversal<?, E> repeatTraversal) { return addStep("repeat", repeatTraversal); }
     default GraphTraversal<S, E> repeat(final String loopName, final Traversal<?, E> repeatTraversal) { return addStep("repeat", loopName, repeatTraversal); }
     default GraphTraversal<S, E> emit(final Traversal<?, ?> emitTraversal) { return addStep("emit", emitTraversal); }
