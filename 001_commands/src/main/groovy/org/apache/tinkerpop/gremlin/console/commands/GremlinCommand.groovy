@@ -24,7 +24,7 @@ abstract class GremlinCommand extends AbstractCommand {
      * displayed below "option specs" printed by {@link #helpText()}
      */
     String help() {
-        description()
+        ""
     }
 
     String helpText() {

@@ -37,7 +37,8 @@ class GremlinCommandTest {
             def raised = assertThrows(HelpException) { command.execute(session, flag) }
             assertEquals(command.helpText(), raised.message)
         }
-        assertTrue(command.helpText().startsWith('echo -  Prints its arguments\nUsage: echo <word> ...\n  -? --help'))
+        assertEquals('echo -  Prints its arguments\nUsage: echo <word> ...\n' +
+                '  -? --help                       Displays command help\n', command.helpText())
         command.execute(session, '-?', 'x')
         assertEquals(['-?', 'x'], command.received)
     }
